@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -39,9 +40,10 @@ public class Launcher {
         JsonObject lang = json("/assets/" + load() + "/lang/en_us.json");
         System.out.println(BuiltInRegistries.ITEM.entries.size() + " items registered");
         BuiltInRegistries.CREATIVE_MODE_TAB.entries.forEach((id, tab) -> {
+            List<Item> items = tab.items();
             System.out.println("tab " + id + " titled \"" + lang.get(tab.title().key()).getAsString()
-                    + "\", icon " + id(tab.icon().get().item()) + ", " + tab.items().size() + " items:");
-            System.out.println(tab.items().stream().map(Launcher::id).collect(Collectors.joining(" ")));
+                    + "\", icon " + id(tab.icon().get().item()) + ", " + items.size() + " items:");
+            System.out.println(items.stream().map(Launcher::id).collect(Collectors.joining(" ")));
         });
     }
 }
