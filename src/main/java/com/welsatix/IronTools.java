@@ -31,16 +31,16 @@ public class IronTools implements ModInitializer {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM,
                 Identifier.parse(MOD_ID + ":" + name));
         Item item = factory.apply(properties.setId(key));
-        Item registered = Registry.register(BuiltInRegistries.ITEM,
+        Registry.register(BuiltInRegistries.ITEM,
                 Identifier.parse(MOD_ID + ":" + name), item);
 
         if (isCombat) {
-            COMBAT_ITEMS.add(registered);
+            COMBAT_ITEMS.add(item);
         } else {
-            TOOL_ITEMS.add(registered);
+            TOOL_ITEMS.add(item);
         }
 
-        return registered;
+        return item;
     }
 
     private void registerToolSet(String baseName, ToolMaterial mat) {
